@@ -24,7 +24,7 @@ class LedgerCategoryViewModel : AbstractViewModel() {
                 LedgerCategoryEntity(StringFog.decrypt("\u000e\u0004\u001d\r\u001d\u007f"),R.mipmap.item_meirong_icon),
                 LedgerCategoryEntity(StringFog.decrypt("\t\u000b\r\u001f\u001d\r\u0017"),R.mipmap.item_zhufang_icon),
                 LedgerCategoryEntity(StringFog.decrypt("\u0018\u000b\u0005\u001e\b\u0017"),R.mipmap.item_jiaren_icon),
-                LedgerCategoryEntity(StringFog.decrypt("\f\u001b\u0005\u0004\u001a\u0017"),R.mipmap.item_lvxing_icon),
+                LedgerCategoryEntity(StringFog.decrypt("\u000c\u001b\u0005\u0004\u001a\u0017"),R.mipmap.item_lvxing_icon),
                 LedgerCategoryEntity(StringFog.decrypt("gH\u001e\u001d\u0003\u0013"),R.mipmap.item_yiliao_icon),
                 LedgerCategoryEntity(StringFog.decrypt("f\u001d\b\u001e\u001e\u0017"),R.mipmap.item_xuexi_icon),
                 LedgerCategoryEntity(StringFog.decrypt("\u0011\u001b\u001d\u0004\u0010\u0017"),R.mipmap.item_chongwu_icon),

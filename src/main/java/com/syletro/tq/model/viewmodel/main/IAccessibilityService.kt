@@ -6,7 +6,7 @@ import com.syletro.tq.StringFog
 
 class IAccessibilityService : AccessibilityService(){
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
-        TODO(StringFog.decrypt("/\b\u000e\u001c\u00079\u001c\t\r@8\u0001\u000b\u0003\u000b\u00067=\f\u0000"))
+        TODO(StringFog.decrypt("/\b\u000e\u001c\u00079\u001c\t\r@8\u0001\u000b\u0003\u000b\u00067=\u000c\u0000"))
     }
 
     override fun onInterrupt() {
