@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
+import android.util.Log;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,9 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -90,15 +92,16 @@ public class AppTest {
         enter("500");
         assertEquals("500", surplus.getText().toString());
         assertEquals(500.0, MmkvDefaultUtil.INSTANCES_MMKV.getDouble(LedgerFragment.OUT_TOTAL_KEY), 0);
-
-        ledger.requireView().findViewById(R.id.img_add).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(LedgerCategoryActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
-    public void categoryPickerRefusesTextAndReturnsTheAmount() {
-        LedgerCategoryActivity activity = Robolectric.buildActivity(LedgerCategoryActivity.class).setup().get();
+    public void categoryPickerFromTheLedgerRefusesTextAndReturnsTheAmount() throws InterruptedException {
+        MmkvDefaultUtil.INSTANCES_MMKV.putDouble(LedgerFragment.OUT_TOTAL_KEY, 500.0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showPage(main, 4).requireView().findViewById(R.id.img_add).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(LedgerCategoryActivity.class.getName(), started.intent.getComponent().getClassName());
+        LedgerCategoryActivity activity = Robolectric.buildActivity(LedgerCategoryActivity.class, started.intent).setup().get();
         RecyclerView grid = activity.findViewById(R.id.recycler_view);
         assertEquals(23, grid.getAdapter().getItemCount());
 
@@ -111,6 +114,17 @@ public class AppTest {
         enter("12.5");
         assertTrue(activity.isFinishing());
         assertEquals(LedgerFragment.INPUT_MONEY_RESULT_CODE, shadowOf(activity).getResultCode());
+
+        // The ledger page saves the entry; Room then fails on its hidden, blank schema.
+        List<Throwable> failures = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, failure) -> failures.add(failure));
+        shadowOf(main).receiveResult(started.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        for (int wait = 0; wait < 100 && failures.isEmpty(); wait++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertTrue(failures.stream().anyMatch(failure -> Log.getStackTraceString(failure).contains("insertOutDayMoney")));
     }
 
     @Test
