@@ -62,6 +62,11 @@ public class AppTest {
     public void startShowsPagesInOrderAndSetsTimeRecords() {
         long before = System.currentTimeMillis();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Map<String, ?> records = activity.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).getAll();
+        assertEquals(6, records.size());
+        for (Object time : records.values()) {
+            assertTrue((Long) time >= before && (Long) time <= System.currentTimeMillis());
+        }
         Class<?>[] pages = {LifeRecordFragment.class, WeightFragment.class, WeatherFragment.class,
                 NousFragment.class, LedgerFragment.class};
         assertEquals(pages.length, ((ViewPager2) activity.findViewById(R.id.view_pager)).getAdapter().getItemCount());
@@ -69,11 +74,6 @@ public class AppTest {
             assertEquals(pages[i], showPage(activity, i).getClass());
         }
         assertNotNull(showPage(activity, 1).requireView().findViewById(R.id.ruler_target));
-        Map<String, ?> records = activity.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).getAll();
-        assertEquals(6, records.size());
-        for (Object time : records.values()) {
-            assertTrue((Long) time >= before && (Long) time <= System.currentTimeMillis());
-        }
     }
 
     @Test

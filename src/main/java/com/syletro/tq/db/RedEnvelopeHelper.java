@@ -44,9 +44,11 @@ public class RedEnvelopeHelper {
 
     public List<NotificationUIModel> query() {
         List<NotificationUIModel> list = new ArrayList<>();
+        SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
-            SQLiteDatabase db = sqliteHelper.getReadableDatabase();
-            Cursor cursor = db.query(TABLE_NAME, null, null,
+            db = sqliteHelper.getReadableDatabase();
+            cursor = db.query(TABLE_NAME, null, null,
                     null, null, null, null);
             while (cursor.moveToNext()) {
                 byte[] b = cursor.getBlob(cursor.getColumnIndex(StringFog.decrypt("")));
@@ -55,10 +57,11 @@ public class RedEnvelopeHelper {
                 NotificationUIModel model = (NotificationUIModel) ois.readObject();
                 list.add(model);
             }
-            cursor.close();
-            db.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) cursor.close();
+            if (db != null) db.close();
         }
 
         //倒序

@@ -124,7 +124,7 @@ class LedgerFragment : AbstractBaseFragment<LedgerFragmentBinding, LedgerViewMod
             val outTotalMonet = MmkvDefaultUtil.INSTANCES_MMKV.getDouble(OUT_TOTAL_KEY)
 
             txtSurplus.text = if (outTotalMonet > 0.0) {
-                BigDecimal(outTotalMonet).toPlainString()
+                BigDecimal.valueOf(outTotalMonet).stripTrailingZeros().toPlainString()
             } else {
                 StringFog.decrypt("")
             }

@@ -1,6 +1,7 @@
 package com.syletro.tq.model.viewmodel.main
 
 import android.content.Context
+import android.text.format.DateUtils
 import com.syletro.tq.StringFog
 import com.syletro.tq.db.room.dao.DayMoney
 import com.syletro.tq.db.room.dao.DayMoneyDao
@@ -10,6 +11,8 @@ import com.syletro.tq.utils.MmkvDefaultUtil
 import com.utils.library.viewmodel.AbstractViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+private const val CLEARED_TIME_KEY = "ledger_cleared_time"
 
 class LedgerViewModel : AbstractViewModel(){
 
@@ -44,12 +47,14 @@ class LedgerViewModel : AbstractViewModel(){
         return@withContext listDay
     }
 
-    //每月1号清空数据库，并将总支出归零
+    //每月1号清空数据库，并将总支出归零（当天只清一次）
     suspend fun deleteDataBase(){
         withContext(Dispatchers.IO){
-            if (isMonthFirstDay(System.currentTimeMillis())){
+            if (isMonthFirstDay(System.currentTimeMillis())
+                && !DateUtils.isToday(MmkvDefaultUtil.INSTANCES_MMKV.getLong(CLEARED_TIME_KEY, 0L))){
                 MmkvDefaultUtil.INSTANCES_MMKV.putDouble(StringFog.decrypt("0\u0012\u001b\r\u001d+/\u000e\r\u001d!\u0013\u001c"),0.0)
                 dayDao.deleteAll()
+                MmkvDefaultUtil.INSTANCES_MMKV.putLong(CLEARED_TIME_KEY, System.currentTimeMillis())
             }
         }
     }
