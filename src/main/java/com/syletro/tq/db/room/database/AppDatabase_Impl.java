@@ -73,22 +73,22 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-        final HashMap<String, TableInfo.Column> _columnsDayMonry = new HashMap<String, TableInfo.Column>(8);
-        _columnsDayMonry.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 1,null,  1));
-        _columnsDayMonry.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 0,null,  1));
-        _columnsDayMonry.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 0,null,  1));
-        _columnsDayMonry.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 0,null,  1));
-        _columnsDayMonry.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 0,null,  1));
-        _columnsDayMonry.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 0,null,  1));
-        _columnsDayMonry.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 0,null,  1));
-        _columnsDayMonry.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 0,null,  1));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysDayMonry = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesDayMonry = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoDayMonry = new TableInfo(StringFog.decrypt(""), _columnsDayMonry, _foreignKeysDayMonry, _indicesDayMonry);
-        final TableInfo _existingDayMonry = TableInfo.read(_db, StringFog.decrypt(""));
-        if (!_infoDayMonry.equals(_existingDayMonry)) {
+        final HashMap<String, TableInfo.Column> _columnsDayMoney = new HashMap<String, TableInfo.Column>(8);
+        _columnsDayMoney.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 1,null,  1));
+        _columnsDayMoney.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 0,null,  1));
+        _columnsDayMoney.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 0,null,  1));
+        _columnsDayMoney.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 0,null,  1));
+        _columnsDayMoney.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 0,null,  1));
+        _columnsDayMoney.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 0,null,  1));
+        _columnsDayMoney.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 0,null,  1));
+        _columnsDayMoney.put(StringFog.decrypt(""), new TableInfo.Column(StringFog.decrypt(""), StringFog.decrypt(""), true, 0,null,  1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysDayMoney = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesDayMoney = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoDayMoney = new TableInfo(StringFog.decrypt(""), _columnsDayMoney, _foreignKeysDayMoney, _indicesDayMoney);
+        final TableInfo _existingDayMoney = TableInfo.read(_db, StringFog.decrypt(""));
+        if (!_infoDayMoney.equals(_existingDayMoney)) {
           return new RoomOpenHelper.ValidationResult(false, StringFog.decrypt("")
-                  + _infoDayMonry + StringFog.decrypt("") + _existingDayMonry);
+                  + _infoDayMoney + StringFog.decrypt("") + _existingDayMoney);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
