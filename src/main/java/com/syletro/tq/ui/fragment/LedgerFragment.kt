@@ -95,11 +95,11 @@ class LedgerFragment : AbstractBaseFragment<LedgerFragmentBinding, LedgerViewMod
             getMViewmodel().deleteDataBase()
         }
         initView()
-        initstartActResult()
+        initStartActResult()
         setContentData()
     }
 
-    private fun initstartActResult() {
+    private fun initStartActResult() {
         inputMoneyResult=registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
             inputResultCallback(it)
         }
@@ -121,10 +121,10 @@ class LedgerFragment : AbstractBaseFragment<LedgerFragmentBinding, LedgerViewMod
                 imgAdd
             )
             setViewClickListener(*mClickView)
-            val outTotalMonet = MmkvDefaultUtil.INSTANCES_MMKV.getDouble(OUT_TOTAL_KEY)
+            val outTotalMoney = MmkvDefaultUtil.INSTANCES_MMKV.getDouble(OUT_TOTAL_KEY)
 
-            txtSurplus.text = if (outTotalMonet > 0.0) {
-                BigDecimal.valueOf(outTotalMonet).stripTrailingZeros().toPlainString()
+            txtSurplus.text = if (outTotalMoney > 0.0) {
+                BigDecimal.valueOf(outTotalMoney).stripTrailingZeros().toPlainString()
             } else {
                 StringFog.decrypt("")
             }
@@ -155,7 +155,7 @@ private fun inputResultCallback(activityResult:ActivityResult?){
     private fun setContentData( refreshList:Boolean=true) {
         lifecycleScope.launchWhenResumed {
 
-                val outMoney = getMViewmodel().getAllOutDayMoney().toDouble()
+                val outMoney = getMViewmodel().getAllOutDayMoney()
                 getBinding<LedgerFragmentBinding>().txtOutMoney.text = outMoney.toString()
                 val surplus = MmkvDefaultUtil.INSTANCES_MMKV.getDouble(StringFog.decrypt(""))
                 getBinding<LedgerFragmentBinding>().txtSurplus.text = surplus.toString()
@@ -191,9 +191,9 @@ private fun inputResultCallback(activityResult:ActivityResult?){
                 editDialog.show()
             }
             R.id.img_add -> {
-                val outTotalMonet = MmkvDefaultUtil.INSTANCES_MMKV.getDouble(OUT_TOTAL_KEY)
+                val outTotalMoney = MmkvDefaultUtil.INSTANCES_MMKV.getDouble(OUT_TOTAL_KEY)
 
-                if(outTotalMonet<=0){
+                if(outTotalMoney<=0){
                     editDialog.show()
                 }else {
                     LedgerCategoryActivity.startActivity(
