@@ -52,8 +52,8 @@ public class NotificationHelper {
                     null, null, null, null);
             while (cursor.moveToNext()) {
                 byte[] b = cursor.getBlob(cursor.getColumnIndex(StringFog.decrypt("")));
-                ByteArrayInputStream baos = new ByteArrayInputStream(b);
-                ObjectInputStream ois = new ObjectInputStream(baos);
+                ByteArrayInputStream bais = new ByteArrayInputStream(b);
+                ObjectInputStream ois = new ObjectInputStream(bais);
                 NotificationUIModel model = (NotificationUIModel) ois.readObject();
                 list.add(model);
             }
@@ -70,9 +70,9 @@ public class NotificationHelper {
         //倒序
         Collections.sort(list, new Comparator<NotificationUIModel>() {
             public int compare(NotificationUIModel arg0, NotificationUIModel arg1) {
-                Long a = ((NotificationUIModel) arg0).getTime();
-                Long b = ((NotificationUIModel) arg1).getTime();
-                return Long.valueOf(b).compareTo(a);
+                Long a = arg0.getTime();
+                Long b = arg1.getTime();
+                return b.compareTo(a);
             }
         });
 

@@ -84,7 +84,6 @@ public class HttpClient {
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = httpURLConnection.getInputStream();
                 byte[] bt = read(inputStream);
-                String str = new String(bt, StandardCharsets.UTF_8);
                 return new String(bt, StandardCharsets.UTF_8);
             }
         } catch (IOException e) {
